@@ -1,6 +1,8 @@
 package cn.caltarel.client.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +32,9 @@ public class WebActivityTest {
         WebActivity activity = launch();
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("http://demo.color-ui.com/h5-index.html#/", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
+        assertNotNull(shadowOf(webView).getWebViewClient());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_header).getVisibility());
     }
 
